@@ -12,13 +12,11 @@ public class AdParametersHelper {
 	 * placement from the caller.
 	 */
 	public static AdParameters getParams(Context context, String placement) {
-		AdParameters params = new AdParameters.Builder()
+		return new AdParameters.Builder()
 				.setAppKey("swf")
 				.setAffId(context.getString(R.string.aff_id))
 				.setPlacementKey(placement)
 				.setMarket(context.getString(R.string.market))
 				.setPublisherId(context.getString(R.string.user_id)).build();
-
-		return params;
 	}
 }
