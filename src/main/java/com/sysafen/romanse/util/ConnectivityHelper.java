@@ -24,17 +24,17 @@ public class ConnectivityHelper {
 	/**
 	 * Returns true when it redirected to the no-connection screen, so the caller should stop.
 	 */
-	public static boolean checkInternetConnection(Activity context) {
-		if (!isInternetConnected(context)) {
-			Intent intent = new Intent(context,
+	public static boolean checkInternetConnection(Activity activity) {
+		if (!isInternetConnected(activity)) {
+			Intent intent = new Intent(activity,
 					NoInternetConnectionActivity.class);
 			// The caller's class and extras are passed along so that screen can relaunch it.
-			intent.putExtra("activity", context.getClass());
-			intent.putExtra("activity_bundle", context.getIntent().getExtras());
+			intent.putExtra("activity", activity.getClass());
+			intent.putExtra("activity_bundle", activity.getIntent().getExtras());
 			// Clears the current task, so the calling activity does not stay on the back stack.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 					| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			context.startActivity(intent);
+			activity.startActivity(intent);
 			return true;
 		}
 
